@@ -1,0 +1,58 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+/**
+ * Startup task that passes the deployment (proxykey166) and the runtime configuration
+ * (proxykey174) to the runtime recorder's handler setup.
+ */
+public class ResteasyReactiveProcessor$configureHandlers184057458 implements StartupTask {
+
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("ResteasyReactiveProcessor.configureHandlers");
+        Object[] locals = $quarkus$createArray();
+        deploy_0(context, locals);
+    }
+
+    public void deploy_0(StartupContext context, Object[] locals) {
+        try {
+            ResteasyReactiveRuntimeRecorder recorder;
+            {
+                Object obj = org.eclipse.microprofile.config.ConfigProvider.getConfig();
+                io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig)obj;
+                Object ret = config.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
+                recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder((io.quarkus.vertx.http.runtime.VertxHttpConfig)ret);
+                java.lang.ClassLoader cl = java.lang.Thread.currentThread().getContextClassLoader();
+                // The map key class is loaded and initialized through the context class loader. If
+                // it is absent, ClassNotFoundException reaches the caller unchanged through
+                // rethrow$.
+                Class clazz = Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true, cl);
+                // Only the runtimeConfiguration task puts proxykey174, so that task must run
+                // before this one.
+                Object val = context.getValue("proxykey174");
+                java.util.Map ret0 = new java.util.HashMap<>();
+                ((java.util.Map)ret0).put(clazz, val);
+                Object ret1 = context.getValue("proxykey166");
+                recorder.configureHandlers((io.quarkus.runtime.RuntimeValue)ret1, (java.util.Map)ret0);
+            }
+        } catch (Throwable undeclared) {
+            // rethrow$ never returns normally. The throw keyword here only satisfies flow
+            // analysis.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    public Object[] $quarkus$createArray() {
+        Object[] ret = new Object[0];
+        return ret;
+    }
+
+    // Rethrows any throwable unchanged without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // At the call site T is inferred as RuntimeException, so checked exceptions pass through
+        // without wrapping or a throws clause.
+        throw (T) thrown;
+    }
+}
