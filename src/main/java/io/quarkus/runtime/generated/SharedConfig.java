@@ -14,6 +14,7 @@ import io.quarkus.runtime.configuration.ZoneIdConverter;
 import io.quarkus.runtime.logging.LevelConverter;
 import io.quarkus.vertx.http.runtime.TrustedProxyCheckPartConverter;
 import io.smallrye.config.ConfigMappings;
+import io.smallrye.config.SmallRyeConfigBuilder;
 
 import org.eclipse.microprofile.config.spi.Converter;
 
@@ -291,5 +292,12 @@ public final class SharedConfig extends AbstractConfigBuilder {
         ensureLoaded("io.quarkus.vertx.http.runtime.TrafficShapingConfig");
         ensureLoaded("io.quarkus.vertx.http.runtime.SameSiteCookieConfig");
         ensureLoaded("io.quarkus.vertx.http.runtime.WebsocketServerConfig");
+    }
+
+    /**
+     * The customizers that register these fields do the building; this class only holds them.
+     */
+    @Override
+    public void configBuilder(final SmallRyeConfigBuilder builder) {
     }
 }
