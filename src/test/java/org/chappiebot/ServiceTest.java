@@ -98,8 +98,10 @@ class ServiceTest {
         // The instruction, a blank line, then the source.
         assertEquals(4, answer.path("lines").asInt());
 
-        answer = MAPPER.readTree(post("/api/assist", "{\"instruction\": \"Add a null check\\nto foo\"}").body());
-        assertEquals(2, answer.path("lines").asInt());
+        // No source, and a property the service does not know, which the configured mapper ignores.
+        response = post("/api/assist", "{\"instruction\": \"Add a null check\\nto foo\", \"ide\": \"vim\"}");
+        assertEquals(200, response.statusCode(), response.body());
+        assertEquals(2, MAPPER.readTree(response.body()).path("lines").asInt());
     }
 
     @Test
