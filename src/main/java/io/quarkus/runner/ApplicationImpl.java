@@ -51,9 +51,10 @@ public class ApplicationImpl extends Application {
                     new ResteasyReactiveProcessor$serverSerializers1997124575(),
                     new ResteasyReactiveProcessor$setupDeployment944680882(),
                     new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038());
-        } catch (RuntimeException | Error e) {
+        } catch (Throwable t) {
+            // Tasks rethrow checked exceptions undeclared, so catch them all.
             showLogs();
-            throw e;
+            throw t;
         }
         Timing.staticInitStopped(false);
     }
@@ -93,9 +94,10 @@ public class ApplicationImpl extends Application {
                     new VertxHttpProcessor$finalizeRouter926482211(),
                     new ShutdownListenerBuildStep$setupShutdown1533204416(),
                     new VertxHttpProcessor$openSocket1873327713());
-        } catch (RuntimeException | Error e) {
+        } catch (Throwable t) {
+            // Tasks rethrow checked exceptions undeclared, so catch them all.
             showLogs();
-            throw e;
+            throw t;
         }
         Timing.printStartupTime(NAME, VERSION, "3.22.3", FEATURES, ConfigUtils.getProfiles(), false, false);
     }
