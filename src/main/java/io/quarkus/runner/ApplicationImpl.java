@@ -23,7 +23,7 @@ import java.util.logging.Handler;
  */
 public class ApplicationImpl extends Application {
 
-    static final String NAME = "chappie-server";
+    static final String NAME = "assist-service";
 
     static final String VERSION = "1.0.0-SNAPSHOT";
 
