@@ -59,7 +59,11 @@ public class ModelClient {
         try {
             String content = MAPPER.readTree(response.body()).path("choices").path(0).path("message").path("content")
                     .asText();
-            return MAPPER.readValue(content, answerType);
+            T answer = MAPPER.readValue(content, answerType);
+            if (answer == null) {
+                throw new IllegalStateException("The model gave no answer: " + response.body());
+            }
+            return answer;
         } catch (JsonProcessingException e) {
             throw new IllegalStateException("The model's answer is not the JSON asked for: " + response.body(), e);
         }

@@ -2,6 +2,7 @@ package org.chappiebot;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -9,6 +10,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import io.quarkus.runner.ApplicationImpl;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.net.ServerSocket;
 import java.net.URI;
@@ -16,8 +18,14 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
+import org.jboss.logmanager.ExtLogRecord;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
@@ -85,6 +93,9 @@ class ServiceTest {
         assertEquals(400, post("/api/exception", "{\"stacktrace\" \"x\"}").statusCode());
         // Well-formed, but not an AssistInput: the mismatched-input mapper answers.
         assertEquals(400, post("/api/assist", "{\"instruction\": {\"a\": 1}}").statusCode());
+        // No instruction, no body: nothing to ask the model.
+        assertEquals(400, post("/api/assist", "{}").statusCode());
+        assertEquals(400, post("/api/exception", "").statusCode());
     }
 
     @Test
@@ -122,6 +133,9 @@ class ServiceTest {
         IllegalStateException failure = assertThrows(IllegalStateException.class,
                 () -> new ModelClient().ask("system", "not json", null, Map.of("type", "text"), Map.class));
         assertEquals(com.fasterxml.jackson.core.JsonParseException.class, failure.getCause().getClass());
+        // JSON null, as a model's content is when it refuses, is no answer either.
+        assertThrows(IllegalStateException.class,
+                () -> new ModelClient().ask("system", "null", null, Map.of("type", "text"), Map.class));
     }
 
     @Test
@@ -130,5 +144,29 @@ class ServiceTest {
         model.destroy();
         model.waitFor();
         assertEquals(500, post("/api/exception", "{\"stacktrace\": \"java.lang.Error\"}").statusCode());
+    }
+
+    @Test
+    @Order(6)
+    void stopsAndLogsHowLongTheStopTook() throws Exception {
+        List<String> messages = new CopyOnWriteArrayList<>();
+        Logger.getLogger("io.quarkus").addHandler(new Handler() {
+            public void publish(LogRecord record) {
+                messages.add(((ExtLogRecord) record).getFormattedMessage());
+            }
+
+            public void flush() {
+            }
+
+            public void close() {
+            }
+        });
+        long stopping = System.nanoTime();
+        service.stop();
+        double seconds = (System.nanoTime() - stopping) / 1e9;
+        assertThrows(IOException.class, () -> post("/api/assist", "{}"));
+        String stopped = messages.stream().filter(m -> m.contains(" stopped in ")).findFirst().orElseThrow();
+        double logged = Double.parseDouble(stopped.replaceAll(".* stopped in ([0-9.]+)s", "$1"));
+        assertTrue(logged <= seconds + 0.001, stopped + ", but the stop took " + seconds + "s");
     }
 }

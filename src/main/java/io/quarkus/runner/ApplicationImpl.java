@@ -56,7 +56,6 @@ public class ApplicationImpl extends Application {
             showLogs();
             throw t;
         }
-        Timing.staticInitStopped(false);
     }
 
     public ApplicationImpl() {

@@ -1,5 +1,6 @@
 package org.chappiebot.assist;
 
+import jakarta.ws.rs.BadRequestException;
 import jakarta.ws.rs.POST;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.Produces;
@@ -24,6 +25,9 @@ public class Endpoint {
     @POST
     @SuppressWarnings("unchecked")
     public Map<String, Object> assist(AssistInput input) throws InterruptedException {
+        if (input == null || input.instruction() == null) {
+            throw new BadRequestException("An instruction is required");
+        }
         return model.ask(SYSTEM_MESSAGE, input.instruction(), input.source(), Map.of("type", "json_object"),
                 Map.class);
     }

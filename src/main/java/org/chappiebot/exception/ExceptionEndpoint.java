@@ -1,5 +1,6 @@
 package org.chappiebot.exception;
 
+import jakarta.ws.rs.BadRequestException;
 import jakarta.ws.rs.POST;
 import jakarta.ws.rs.Path;
 import jakarta.ws.rs.Produces;
@@ -38,6 +39,9 @@ public class ExceptionEndpoint {
 
     @POST
     public ExceptionOutput exception(ExceptionInput exceptionInput) throws InterruptedException {
+        if (exceptionInput == null || exceptionInput.stacktrace() == null) {
+            throw new BadRequestException("A stacktrace is required");
+        }
         return model.ask(SYSTEM_MESSAGE, exceptionInput.stacktrace(), exceptionInput.source(), RESPONSE_FORMAT,
                 ExceptionOutput.class);
     }
