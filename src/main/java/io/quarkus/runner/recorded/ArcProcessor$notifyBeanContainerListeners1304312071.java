@@ -27,7 +27,7 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
             // Passed empty, so no listeners are handed to initBeanContainer.
             java.util.ArrayList arraylist = new java.util.ArrayList();
             
-            java.lang.Object beanContainer = arcrecorder.initBeanContainer(container, (java.util.List) arraylist);
+            java.lang.Object beanContainer = arcrecorder.initBeanContainer(container, arraylist);
             // Published under proxykey101 for later tasks.
             context.putValue("proxykey101", beanContainer);
             

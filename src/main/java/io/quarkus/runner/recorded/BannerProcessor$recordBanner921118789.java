@@ -22,7 +22,7 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
         
         io.smallrye.config.SmallRyeConfig smallryeconfig = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
         
-        java.lang.Object bannerConfig = (java.lang.Object)smallryeconfig.getConfigMapping(io.quarkus.runtime.BannerRuntimeConfig.class, "quarkus.banner");
+        java.lang.Object bannerConfig = smallryeconfig.getConfigMapping(io.quarkus.runtime.BannerRuntimeConfig.class, "quarkus.banner");
         
         // The recorder takes the quarkus.banner mapping wrapped in a RuntimeValue, not the bare
         // mapping.

@@ -25,9 +25,9 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
         // Capacity 1 matches the single detector added below.
         java.util.ArrayList detectors = new java.util.ArrayList(1);
         
-        java.lang.Object detector = (java.lang.Object)context.getValue("proxykey34");
+        java.lang.Object detector = context.getValue("proxykey34");
         detectors.add(detector);
-        blockingoperationrecorder.control((java.util.List) detectors);
+        blockingoperationrecorder.control(detectors);
         
     }
     

@@ -27,18 +27,18 @@ public class CertificatesProcessor$initializeCertificate426175759 implements Sta
         
         io.smallrye.config.SmallRyeConfig smallryeconfig = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
         
-        java.lang.Object tlsConfig = (java.lang.Object)smallryeconfig.getConfigMapping(io.quarkus.tls.runtime.config.TlsConfig.class, "quarkus.tls");
+        java.lang.Object tlsConfig = smallryeconfig.getConfigMapping(io.quarkus.tls.runtime.config.TlsConfig.class, "quarkus.tls");
         
         // Needs proxykey78 put into the context by an earlier task.
         io.quarkus.runtime.RuntimeValue runtimeValue = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey78");
         
         io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
         
-        certificaterecorder.validateCertificates((java.util.Set) certificateSet, (io.quarkus.tls.runtime.config.TlsConfig) tlsConfig, runtimeValue, shutdownContext);
+        certificaterecorder.validateCertificates(certificateSet, (io.quarkus.tls.runtime.config.TlsConfig) tlsConfig, runtimeValue, shutdownContext);
         
         // Taken from the same recorder instance that ran validateCertificates, so the two calls
         // stay on one object and in this order.
-        java.util.function.Supplier supplier = (java.util.function.Supplier)certificaterecorder.getSupplier();
+        java.util.function.Supplier supplier = certificaterecorder.getSupplier();
         context.putValue("proxykey81", supplier);
         
     }

@@ -25,9 +25,9 @@ public class HttpSecurityProcessor$initBasicAuth1533626333 implements StartupTas
         io.smallrye.config.SmallRyeConfig smallryeconfig = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
         
         // Mapping for the quarkus.http prefix, cast to VertxHttpConfig when passed below.
-        java.lang.Object httpConfig = (java.lang.Object)smallryeconfig.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
+        java.lang.Object httpConfig = smallryeconfig.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
         
-        java.util.function.Supplier supplier = (java.util.function.Supplier)httpsecurityrecorder.basicAuthenticationMechanismBean((io.quarkus.vertx.http.runtime.VertxHttpConfig) httpConfig, false);
+        java.util.function.Supplier supplier = httpsecurityrecorder.basicAuthenticationMechanismBean((io.quarkus.vertx.http.runtime.VertxHttpConfig) httpConfig, false);
         context.putValue("proxykey32", supplier);
         
     }

@@ -22,7 +22,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1041640541 implemen
         
         io.smallrye.config.SmallRyeConfig smallryeconfig = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
         
-        java.lang.Object consoleConfig = (java.lang.Object)smallryeconfig.getConfigMapping(io.quarkus.runtime.console.ConsoleRuntimeConfig.class, "quarkus.console");
+        java.lang.Object consoleConfig = smallryeconfig.getConfigMapping(io.quarkus.runtime.console.ConsoleRuntimeConfig.class, "quarkus.console");
         
         io.quarkus.runtime.RuntimeValue consoleConfigValue = new io.quarkus.runtime.RuntimeValue(consoleConfig);
         
@@ -32,18 +32,18 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1041640541 implemen
         
         io.smallrye.config.SmallRyeConfig smallryeconfig0 = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
         
-        java.lang.Object logRuntimeConfig = (java.lang.Object)smallryeconfig0.getConfigMapping(io.quarkus.runtime.logging.LogRuntimeConfig.class, "quarkus.log");
+        java.lang.Object logRuntimeConfig = smallryeconfig0.getConfigMapping(io.quarkus.runtime.logging.LogRuntimeConfig.class, "quarkus.log");
         
         io.smallrye.config.SmallRyeConfig smallryeconfig1 = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
         
         // Same quarkus.log prefix as above, mapped to the build-time interface instead of the
         // runtime one.
-        java.lang.Object logBuildTimeConfig = (java.lang.Object)smallryeconfig1.getConfigMapping(io.quarkus.runtime.logging.LogBuildTimeConfig.class, "quarkus.log");
+        java.lang.Object logBuildTimeConfig = smallryeconfig1.getConfigMapping(io.quarkus.runtime.logging.LogBuildTimeConfig.class, "quarkus.log");
         
         io.quarkus.runtime.logging.DiscoveredLogComponents discoveredlogcomponents = new io.quarkus.runtime.logging.DiscoveredLogComponents();
         
         // No named filter classes are registered.
-        java.util.Map emptyMap = (java.util.Map)java.util.Collections.emptyMap();
+        java.util.Map emptyMap = java.util.Collections.emptyMap();
         discoveredlogcomponents.setNameToFilterClass(emptyMap);
         
         java.util.LinkedHashMap linkedMap = new java.util.LinkedHashMap();
@@ -51,7 +51,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1041640541 implemen
         // Capacity 1 matches the single handler added below.
         java.util.ArrayList handlers = new java.util.ArrayList(1);
         
-        java.lang.Object handler = (java.lang.Object)context.getValue("proxykey42");
+        java.lang.Object handler = context.getValue("proxykey42");
         handlers.add(handler);
         
         // The five lists below stay empty. Only their position in the initializeLogging call tells
@@ -68,10 +68,10 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1041640541 implemen
         
         io.quarkus.runtime.RuntimeValue bannerValue = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey54");
         // Enum.valueOf throws IllegalArgumentException if NORMAL is not a LaunchMode constant.
-        io.quarkus.runtime.LaunchMode launchmode = (io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        io.quarkus.runtime.LaunchMode launchmode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         
         // Arguments are positional: the map, null, boolean and list slots must keep their places.
-        java.lang.Object loggingResult = loggingsetuprecorder.initializeLogging((io.quarkus.runtime.logging.LogRuntimeConfig) logRuntimeConfig, (io.quarkus.runtime.logging.LogBuildTimeConfig) logBuildTimeConfig, discoveredlogcomponents, (java.util.Map) linkedMap, false, null, (java.util.List) handlers, (java.util.List) list1, (java.util.List) list2, (java.util.List) list3, (java.util.List) list4, (java.util.List) list5, bannerValue, launchmode, true);
+        java.lang.Object loggingResult = loggingsetuprecorder.initializeLogging((io.quarkus.runtime.logging.LogRuntimeConfig) logRuntimeConfig, (io.quarkus.runtime.logging.LogBuildTimeConfig) logBuildTimeConfig, discoveredlogcomponents, linkedMap, false, null, handlers, list1, list2, list3, list4, list5, bannerValue, launchmode, true);
         context.putValue("proxykey76", loggingResult);
         
     }

@@ -22,22 +22,22 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
         
         io.smallrye.config.SmallRyeConfig smallryeconfig = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
         
-        java.lang.Object shutdownConfig = (java.lang.Object)smallryeconfig.getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown");
+        java.lang.Object shutdownConfig = smallryeconfig.getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown");
         
         io.quarkus.runtime.shutdown.ShutdownRecorder shutdownrecorder = new io.quarkus.runtime.shutdown.ShutdownRecorder((io.quarkus.runtime.shutdown.ShutdownConfig) shutdownConfig);
         
         // Capacity 2 matches the two listeners added below.
         java.util.ArrayList listeners = new java.util.ArrayList(2);
         
-        java.lang.Object loggingListener = (java.lang.Object)context.getValue("proxykey76");
+        java.lang.Object loggingListener = context.getValue("proxykey76");
         // The logging result goes first and proxykey178 second; setListeners receives them in that
         // order.
         listeners.add(loggingListener);
         
-        java.lang.Object otherListener = (java.lang.Object)context.getValue("proxykey178");
+        java.lang.Object otherListener = context.getValue("proxykey178");
         listeners.add(otherListener);
         
-        shutdownrecorder.setListeners((java.util.List) listeners, false);
+        shutdownrecorder.setListeners(listeners, false);
         
     }
     

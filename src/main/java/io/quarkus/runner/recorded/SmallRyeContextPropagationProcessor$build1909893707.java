@@ -29,7 +29,7 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements Star
         smallryecontextpro.configureRuntime(executor, shutdownContext);
         
         // Reads proxykey56 again, which is the same entry held in executor above.
-        java.util.function.Supplier managedExecutor = (java.util.function.Supplier)smallryecontextpro.initializeManagedExecutor((java.util.concurrent.ExecutorService)context.getValue("proxykey56"));
+        java.util.function.Supplier managedExecutor = smallryecontextpro.initializeManagedExecutor((java.util.concurrent.ExecutorService)context.getValue("proxykey56"));
         context.putValue("proxykey58", managedExecutor);
         
     }

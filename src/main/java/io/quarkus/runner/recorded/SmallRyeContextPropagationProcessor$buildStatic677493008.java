@@ -27,7 +27,7 @@ public class SmallRyeContextPropagationProcessor$buildStatic677493008 implements
         
         java.util.ArrayList extensions = new java.util.ArrayList(1);
         extensions.add(new io.smallrye.mutiny.context.MutinyContextManagerExtension());
-        smallryecontextpro.configureStaticInit((java.util.List) providers, (java.util.List) extensions);
+        smallryecontextpro.configureStaticInit(providers, extensions);
         
     }
     

@@ -63,45 +63,45 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // into this map. It is a HashMap, so insertion order does not matter.
         java.util.HashMap functions = new java.util.HashMap();
         
-        java.lang.Object basicAuthValue = (java.lang.Object)context.getValue("proxykey86");
+        java.lang.Object basicAuthValue = context.getValue("proxykey86");
         // The key strings pass to initRuntimeSupplierBeans exactly as written.
         functions.put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_5d8cd432eb19b071245394468a24fceab684333e", basicAuthValue);
         
-        java.lang.Object managedExecutorValue = (java.lang.Object)context.getValue("proxykey89");
+        java.lang.Object managedExecutorValue = context.getValue("proxykey89");
         functions.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", managedExecutorValue);
         
-        java.lang.Object eventLoopGroupValue = (java.lang.Object)context.getValue("proxykey91");
+        java.lang.Object eventLoopGroupValue = context.getValue("proxykey91");
         // The two EventLoopGroup entries differ only in key suffix. proxykey91 (from proxykey63)
         // and proxykey92 (from proxykey62) must not be swapped.
         functions.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", eventLoopGroupValue);
         
-        java.lang.Object otherEventLoopGroupValue = (java.lang.Object)context.getValue("proxykey92");
+        java.lang.Object otherEventLoopGroupValue = context.getValue("proxykey92");
         functions.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", otherEventLoopGroupValue);
         
-        java.lang.Object tlsRegistryValue = (java.lang.Object)context.getValue("proxykey95");
+        java.lang.Object tlsRegistryValue = context.getValue("proxykey95");
         functions.put("io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a", tlsRegistryValue);
         
-        java.lang.Object commandLineArgsValue = (java.lang.Object)context.getValue("proxykey83");
+        java.lang.Object commandLineArgsValue = context.getValue("proxykey83");
         functions.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", commandLineArgsValue);
         
-        java.lang.Object scheduledExecutorValue = (java.lang.Object)context.getValue("proxykey88");
+        java.lang.Object scheduledExecutorValue = context.getValue("proxykey88");
         functions.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", scheduledExecutorValue);
         
-        java.lang.Object routerValue = (java.lang.Object)context.getValue("proxykey93");
+        java.lang.Object routerValue = context.getValue("proxykey93");
         functions.put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", routerValue);
         
-        java.lang.Object executorServiceValue = (java.lang.Object)context.getValue("proxykey87");
+        java.lang.Object executorServiceValue = context.getValue("proxykey87");
         functions.put("java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4", executorServiceValue);
         
-        java.lang.Object mutinyRouterValue = (java.lang.Object)context.getValue("proxykey94");
+        java.lang.Object mutinyRouterValue = context.getValue("proxykey94");
         functions.put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", mutinyRouterValue);
         
-        java.lang.Object vertxValue = (java.lang.Object)context.getValue("proxykey90");
+        java.lang.Object vertxValue = context.getValue("proxykey90");
         functions.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", vertxValue);
         
         // Passed empty.
         java.util.HashMap secondMap = new java.util.HashMap();
-        arcrecorder.initRuntimeSupplierBeans((java.util.Map) functions, (java.util.Map) secondMap);
+        arcrecorder.initRuntimeSupplierBeans(functions, secondMap);
         
     }
     

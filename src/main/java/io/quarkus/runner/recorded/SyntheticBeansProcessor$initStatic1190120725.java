@@ -28,12 +28,12 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         
         java.util.HashMap functions = new java.util.HashMap();
         
-        java.lang.Object jacksonValue = (java.lang.Object)context.getValue("proxykey85");
+        java.lang.Object jacksonValue = context.getValue("proxykey85");
         functions.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", jacksonValue);
         
         // Passed empty.
         java.util.HashMap secondMap = new java.util.HashMap();
-        arcrecorder.initStaticSupplierBeans((java.util.Map) functions, (java.util.Map) secondMap);
+        arcrecorder.initStaticSupplierBeans(functions, secondMap);
         
     }
     

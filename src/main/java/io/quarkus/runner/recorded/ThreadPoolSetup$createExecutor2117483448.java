@@ -23,12 +23,12 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         
         io.smallrye.config.SmallRyeConfig smallryeconfig = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
         
-        java.lang.Object threadPoolConfig = (java.lang.Object)smallryeconfig.getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class, "quarkus.thread-pool");
+        java.lang.Object threadPoolConfig = smallryeconfig.getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class, "quarkus.thread-pool");
         
         io.quarkus.runtime.ExecutorRecorder executorrecorder = new io.quarkus.runtime.ExecutorRecorder((io.quarkus.runtime.ThreadPoolConfig) threadPoolConfig);
         
         io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
-        io.quarkus.runtime.LaunchMode launchmode = (io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        io.quarkus.runtime.LaunchMode launchmode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         
         // Needs proxykey46 and proxykey40 from earlier tasks. MutinyProcessor.runtimeInit also
         // reads proxykey40.
@@ -38,7 +38,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         
         // Readers cast this one object to ExecutorService and to ScheduledExecutorService, so it
         // must satisfy both.
-        java.util.concurrent.Executor executor = (java.util.concurrent.Executor)executorrecorder.setupRunTime(shutdownContext, launchmode, threadFactory, contextHandler);
+        java.util.concurrent.Executor executor = executorrecorder.setupRunTime(shutdownContext, launchmode, threadFactory, contextHandler);
         context.putValue("proxykey56", executor);
         
     }

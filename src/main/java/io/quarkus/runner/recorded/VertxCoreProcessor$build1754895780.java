@@ -22,13 +22,13 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
         
         io.smallrye.config.SmallRyeConfig smallryeconfig = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
         
-        java.lang.Object vertxConfig = (java.lang.Object)smallryeconfig.getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
+        java.lang.Object vertxConfig = smallryeconfig.getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
         
-        java.lang.Object threadPoolConfig = (java.lang.Object)smallryeconfig.getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class, "quarkus.thread-pool");
+        java.lang.Object threadPoolConfig = smallryeconfig.getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class, "quarkus.thread-pool");
         
         io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxcorerecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         
-        io.quarkus.runtime.LaunchMode launchmode = (io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        io.quarkus.runtime.LaunchMode launchmode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
         
         // No options customizers are registered.
@@ -36,7 +36,7 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
         
         java.util.concurrent.ExecutorService executor = (java.util.concurrent.ExecutorService)context.getValue("proxykey56");
         
-        java.util.function.Supplier vertx = (java.util.function.Supplier)vertxcorerecorder.configureVertx((io.quarkus.vertx.core.runtime.config.VertxConfiguration) vertxConfig, (io.quarkus.runtime.ThreadPoolConfig) threadPoolConfig, launchmode, shutdownContext, (java.util.List) customizers, executor);
+        java.util.function.Supplier vertx = vertxcorerecorder.configureVertx((io.quarkus.vertx.core.runtime.config.VertxConfiguration) vertxConfig, (io.quarkus.runtime.ThreadPoolConfig) threadPoolConfig, launchmode, shutdownContext, customizers, executor);
         context.putValue("proxykey61", vertx);
         
         java.util.function.Supplier mainGroup = (java.util.function.Supplier)vertxcorerecorder.mainSupplier();

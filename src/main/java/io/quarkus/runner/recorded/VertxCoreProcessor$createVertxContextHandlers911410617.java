@@ -24,10 +24,10 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements S
         
         java.util.ArrayList ignoredKeys = new java.util.ArrayList(1);
         
-        java.lang.Object ignoredKeysValue = (java.lang.Object)context.getValue("proxykey44");
+        java.lang.Object ignoredKeysValue = context.getValue("proxykey44");
         ignoredKeys.add(ignoredKeysValue);
         
-        java.lang.Object contextHandler = vertxcorerecorder.executionContextHandler((java.util.List) ignoredKeys);
+        java.lang.Object contextHandler = vertxcorerecorder.executionContextHandler(ignoredKeys);
         context.putValue("proxykey40", contextHandler);
         
     }

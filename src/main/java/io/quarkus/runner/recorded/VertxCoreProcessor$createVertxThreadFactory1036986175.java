@@ -22,9 +22,9 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
         
         io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxcorerecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         
-        io.quarkus.runtime.LaunchMode launchmode = (io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        io.quarkus.runtime.LaunchMode launchmode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         
-        java.util.concurrent.ThreadFactory threadFactory = (java.util.concurrent.ThreadFactory)vertxcorerecorder.createThreadFactory(launchmode);
+        java.util.concurrent.ThreadFactory threadFactory = vertxcorerecorder.createThreadFactory(launchmode);
         context.putValue("proxykey46", threadFactory);
         
     }

@@ -23,9 +23,9 @@ public class VertxHttpProcessor$finalizeRouter926482211 implements StartupTask {
         
         io.smallrye.config.SmallRyeConfig smallryeconfig = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
         
-        java.lang.Object httpBuildTimeConfig = (java.lang.Object)smallryeconfig.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class, "quarkus.http");
+        java.lang.Object httpBuildTimeConfig = smallryeconfig.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class, "quarkus.http");
         
-        java.lang.Object managementBuildTimeConfig = (java.lang.Object)smallryeconfig.getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
+        java.lang.Object managementBuildTimeConfig = smallryeconfig.getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
         
         io.quarkus.runtime.RuntimeValue httpConfigValue = new io.quarkus.runtime.RuntimeValue(smallryeconfig.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http"));
         
@@ -43,16 +43,16 @@ public class VertxHttpProcessor$finalizeRouter926482211 implements StartupTask {
         
         filters.add(new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter((io.vertx.core.Handler)context.getValue("proxykey176"), 199));
         
-        java.lang.Object liveReloadConfig = (java.lang.Object)smallryeconfig.getConfigMapping(io.quarkus.runtime.LiveReloadConfig.class, "quarkus.live-reload");
+        java.lang.Object liveReloadConfig = smallryeconfig.getConfigMapping(io.quarkus.runtime.LiveReloadConfig.class, "quarkus.live-reload");
         
-        java.lang.Object shutdownConfig = (java.lang.Object)smallryeconfig.getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown");
+        java.lang.Object shutdownConfig = smallryeconfig.getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown");
         
-        java.lang.Object logBuildTimeConfig = (java.lang.Object)smallryeconfig.getConfigMapping(io.quarkus.runtime.logging.LogBuildTimeConfig.class, "quarkus.log");
+        java.lang.Object logBuildTimeConfig = smallryeconfig.getConfigMapping(io.quarkus.runtime.logging.LogBuildTimeConfig.class, "quarkus.log");
         
-        io.quarkus.runtime.LaunchMode launchmode = (io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        io.quarkus.runtime.LaunchMode launchmode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         
         // Arguments are positional: the null, empty and Optional slots must keep their places.
-        vertxhttprecorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey101"), null, (java.util.List) filters, (java.util.List) new java.util.ArrayList(), (java.util.function.Supplier)context.getValue("proxykey61"), (io.quarkus.runtime.LiveReloadConfig) liveReloadConfig, java.util.Optional.empty(), (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey68"), (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey69"), null, null, "/", "/q/", launchmode, new java.util.function.BooleanSupplier[0], null, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter)context.getValue("proxykey178"), (io.quarkus.runtime.shutdown.ShutdownConfig) shutdownConfig, (java.util.concurrent.Executor)context.getValue("proxykey56"), (io.quarkus.runtime.logging.LogBuildTimeConfig) logBuildTimeConfig, null, null, (java.util.List) new java.util.ArrayList(), java.util.Optional.empty());
+        vertxhttprecorder.finalizeRouter((io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey101"), null, filters, new java.util.ArrayList(), (java.util.function.Supplier)context.getValue("proxykey61"), (io.quarkus.runtime.LiveReloadConfig) liveReloadConfig, java.util.Optional.empty(), (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey68"), (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey69"), null, null, "/", "/q/", launchmode, new java.util.function.BooleanSupplier[0], null, (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter)context.getValue("proxykey178"), (io.quarkus.runtime.shutdown.ShutdownConfig) shutdownConfig, (java.util.concurrent.Executor)context.getValue("proxykey56"), (io.quarkus.runtime.logging.LogBuildTimeConfig) logBuildTimeConfig, null, null, new java.util.ArrayList(), java.util.Optional.empty());
         
     }
     

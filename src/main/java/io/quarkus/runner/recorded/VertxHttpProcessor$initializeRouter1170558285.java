@@ -21,9 +21,9 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         
         io.smallrye.config.SmallRyeConfig smallryeconfig = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
         
-        java.lang.Object httpBuildTimeConfig = (java.lang.Object)smallryeconfig.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class, "quarkus.http");
+        java.lang.Object httpBuildTimeConfig = smallryeconfig.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class, "quarkus.http");
         
-        java.lang.Object managementBuildTimeConfig = (java.lang.Object)smallryeconfig.getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
+        java.lang.Object managementBuildTimeConfig = smallryeconfig.getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
         
         io.quarkus.runtime.RuntimeValue httpConfigValue = new io.quarkus.runtime.RuntimeValue(smallryeconfig.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http"));
         
@@ -35,7 +35,7 @@ public class VertxHttpProcessor$initializeRouter1170558285 implements StartupTas
         
         io.vertx.core.Handler handler = (io.vertx.core.Handler)context.getValue("proxykey169");
         
-        io.quarkus.vertx.http.runtime.HandlerType handlerType = (io.quarkus.vertx.http.runtime.HandlerType)io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
+        io.quarkus.vertx.http.runtime.HandlerType handlerType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
         
         // Order 20500 puts both routes after the ones the framework adds.
         vertxhttprecorder.addRoute(router, new io.quarkus.vertx.http.runtime.BasicRoute("/", (java.lang.Integer)20500), handler, handlerType);

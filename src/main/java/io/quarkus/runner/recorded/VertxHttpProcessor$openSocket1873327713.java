@@ -23,9 +23,9 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
             
             io.smallrye.config.SmallRyeConfig smallryeconfig = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
             
-            java.lang.Object httpBuildTimeConfig = (java.lang.Object)smallryeconfig.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class, "quarkus.http");
+            java.lang.Object httpBuildTimeConfig = smallryeconfig.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class, "quarkus.http");
             
-            java.lang.Object managementBuildTimeConfig = (java.lang.Object)smallryeconfig.getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
+            java.lang.Object managementBuildTimeConfig = smallryeconfig.getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
             
             io.quarkus.runtime.RuntimeValue httpConfigValue = new io.quarkus.runtime.RuntimeValue(smallryeconfig.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http"));
             
@@ -36,12 +36,12 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
             java.util.function.Supplier vertx = (java.util.function.Supplier)context.getValue("proxykey61");
             
             io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
-            io.quarkus.runtime.LaunchMode launchmode = (io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+            io.quarkus.runtime.LaunchMode launchmode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
             
             java.util.function.Supplier eventLoopCount = (java.util.function.Supplier)context.getValue("proxykey43");
             
             // No websocket sub-protocols are served.
-            vertxhttprecorder.startServer(vertx, shutdownContext, launchmode, false, true, eventLoopCount, (java.util.List) new java.util.ArrayList(), false, true);
+            vertxhttprecorder.startServer(vertx, shutdownContext, launchmode, false, true, eventLoopCount, new java.util.ArrayList(), false, true);
             
         } catch (java.lang.Throwable throwable) {
             throw rethrow(throwable);

@@ -22,12 +22,12 @@ public class VirtualThreadsProcessor$setup38850309 implements StartupTask {
         
         io.smallrye.config.SmallRyeConfig smallryeconfig = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
         
-        java.lang.Object virtualThreadsConfig = (java.lang.Object)smallryeconfig.getConfigMapping(io.quarkus.virtual.threads.VirtualThreadsConfig.class, "quarkus.virtual-threads");
+        java.lang.Object virtualThreadsConfig = smallryeconfig.getConfigMapping(io.quarkus.virtual.threads.VirtualThreadsConfig.class, "quarkus.virtual-threads");
         
         io.quarkus.virtual.threads.VirtualThreadsRecorder virtualthreadsrecorder = new io.quarkus.virtual.threads.VirtualThreadsRecorder();
         
         io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
-        io.quarkus.runtime.LaunchMode launchmode = (io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        io.quarkus.runtime.LaunchMode launchmode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         virtualthreadsrecorder.setupVirtualThreads((io.quarkus.virtual.threads.VirtualThreadsConfig) virtualThreadsConfig, shutdownContext, launchmode);
         
         java.util.function.Supplier supplier = (java.util.function.Supplier)virtualthreadsrecorder.getCurrentSupplier();
