@@ -25,9 +25,9 @@ public class ArcProcessor$notifyBeanContainerListeners1304312071 implements Star
             
             io.quarkus.arc.ArcContainer container = (io.quarkus.arc.ArcContainer)context.getValue("proxykey99");
             // Passed empty, so no listeners are handed to initBeanContainer.
-            java.util.ArrayList arraylist = new java.util.ArrayList();
+            java.util.ArrayList listeners = new java.util.ArrayList();
             
-            java.lang.Object beanContainer = arcrecorder.initBeanContainer(container, arraylist);
+            java.lang.Object beanContainer = arcrecorder.initBeanContainer(container, listeners);
             // Published under proxykey101 for later tasks.
             context.putValue("proxykey101", beanContainer);
             

@@ -23,7 +23,7 @@ public class CertificatesProcessor$initializeCertificate426175759 implements Sta
         io.quarkus.tls.runtime.CertificateRecorder certificaterecorder = new io.quarkus.tls.runtime.CertificateRecorder();
         
         // Starts empty and is handed to validateCertificates as a mutable HashSet.
-        java.util.HashSet certificateSet = new java.util.HashSet();
+        java.util.HashSet providerBucketNames = new java.util.HashSet();
         
         io.smallrye.config.SmallRyeConfig smallryeconfig = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
         
@@ -34,7 +34,7 @@ public class CertificatesProcessor$initializeCertificate426175759 implements Sta
         
         io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
         
-        certificaterecorder.validateCertificates(certificateSet, (io.quarkus.tls.runtime.config.TlsConfig) tlsConfig, runtimeValue, shutdownContext);
+        certificaterecorder.validateCertificates(providerBucketNames, (io.quarkus.tls.runtime.config.TlsConfig) tlsConfig, runtimeValue, shutdownContext);
         
         // Taken from the same recorder instance that ran validateCertificates, so the two calls
         // stay on one object and in this order.

@@ -23,9 +23,9 @@ public class JacksonProcessor$jacksonSupport1959914842 implements StartupTask {
         io.quarkus.jackson.runtime.JacksonSupportRecorder jacksonsupportrecorder = new io.quarkus.jackson.runtime.JacksonSupportRecorder();
         
         // An empty Optional is always passed; this step supplies no value here.
-        java.util.Optional emptyOptional = java.util.Optional.empty();
+        java.util.Optional propertyNamingStrategyClassName = java.util.Optional.empty();
         
-        java.util.function.Supplier supplier = jacksonsupportrecorder.supplier(emptyOptional);
+        java.util.function.Supplier supplier = jacksonsupportrecorder.supplier(propertyNamingStrategyClassName);
         context.putValue("proxykey74", supplier);
         
     }

@@ -30,15 +30,11 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1041640541 implemen
         // above.
         io.quarkus.runtime.logging.LoggingSetupRecorder loggingsetuprecorder = new io.quarkus.runtime.logging.LoggingSetupRecorder(consoleConfigValue);
         
-        io.smallrye.config.SmallRyeConfig smallryeconfig0 = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
-        
-        java.lang.Object logRuntimeConfig = smallryeconfig0.getConfigMapping(io.quarkus.runtime.logging.LogRuntimeConfig.class, "quarkus.log");
-        
-        io.smallrye.config.SmallRyeConfig smallryeconfig1 = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
+        java.lang.Object logRuntimeConfig = smallryeconfig.getConfigMapping(io.quarkus.runtime.logging.LogRuntimeConfig.class, "quarkus.log");
         
         // Same quarkus.log prefix as above, mapped to the build-time interface instead of the
         // runtime one.
-        java.lang.Object logBuildTimeConfig = smallryeconfig1.getConfigMapping(io.quarkus.runtime.logging.LogBuildTimeConfig.class, "quarkus.log");
+        java.lang.Object logBuildTimeConfig = smallryeconfig.getConfigMapping(io.quarkus.runtime.logging.LogBuildTimeConfig.class, "quarkus.log");
         
         io.quarkus.runtime.logging.DiscoveredLogComponents discoveredlogcomponents = new io.quarkus.runtime.logging.DiscoveredLogComponents();
         
@@ -46,7 +42,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1041640541 implemen
         java.util.Map emptyMap = java.util.Collections.emptyMap();
         discoveredlogcomponents.setNameToFilterClass(emptyMap);
         
-        java.util.LinkedHashMap linkedMap = new java.util.LinkedHashMap();
+        java.util.LinkedHashMap categoryDefaultMinLevels = new java.util.LinkedHashMap();
         
         // Capacity 1 matches the single handler added below.
         java.util.ArrayList handlers = new java.util.ArrayList(1);
@@ -54,24 +50,23 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1041640541 implemen
         java.lang.Object handler = context.getValue("proxykey42");
         handlers.add(handler);
         
-        // The five lists below stay empty. Only their position in the initializeLogging call tells
-        // them apart.
-        java.util.ArrayList list1 = new java.util.ArrayList();
+        // The five lists below stay empty.
+        java.util.ArrayList additionalNamedHandlers = new java.util.ArrayList();
         
-        java.util.ArrayList list2 = new java.util.ArrayList();
+        java.util.ArrayList possibleConsoleFormatters = new java.util.ArrayList();
         
-        java.util.ArrayList list3 = new java.util.ArrayList();
+        java.util.ArrayList possibleFileFormatters = new java.util.ArrayList();
         
-        java.util.ArrayList list4 = new java.util.ArrayList();
+        java.util.ArrayList possibleSyslogFormatters = new java.util.ArrayList();
         
-        java.util.ArrayList list5 = new java.util.ArrayList();
+        java.util.ArrayList possibleSocketFormatters = new java.util.ArrayList();
         
         io.quarkus.runtime.RuntimeValue bannerValue = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey54");
         // Enum.valueOf throws IllegalArgumentException if NORMAL is not a LaunchMode constant.
         io.quarkus.runtime.LaunchMode launchmode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         
         // Arguments are positional: the map, null, boolean and list slots must keep their places.
-        java.lang.Object loggingResult = loggingsetuprecorder.initializeLogging((io.quarkus.runtime.logging.LogRuntimeConfig) logRuntimeConfig, (io.quarkus.runtime.logging.LogBuildTimeConfig) logBuildTimeConfig, discoveredlogcomponents, linkedMap, false, null, handlers, list1, list2, list3, list4, list5, bannerValue, launchmode, true);
+        java.lang.Object loggingResult = loggingsetuprecorder.initializeLogging((io.quarkus.runtime.logging.LogRuntimeConfig) logRuntimeConfig, (io.quarkus.runtime.logging.LogBuildTimeConfig) logBuildTimeConfig, discoveredlogcomponents, categoryDefaultMinLevels, false, null, handlers, additionalNamedHandlers, possibleConsoleFormatters, possibleFileFormatters, possibleSyslogFormatters, possibleSocketFormatters, bannerValue, launchmode, true);
         context.putValue("proxykey76", loggingResult);
         
     }

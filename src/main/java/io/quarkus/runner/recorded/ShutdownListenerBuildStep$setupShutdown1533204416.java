@@ -34,8 +34,8 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
         // order.
         listeners.add(loggingListener);
         
-        java.lang.Object otherListener = context.getValue("proxykey178");
-        listeners.add(otherListener);
+        java.lang.Object gracefulShutdownListener = context.getValue("proxykey178");
+        listeners.add(gracefulShutdownListener);
         
         shutdownrecorder.setListeners(listeners, false);
         

@@ -20,16 +20,16 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements Star
     
     public void deploy_0(StartupContext context, java.lang.Object[] args) {
         
-        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder smallryecontextpro = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
+        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder smallryecontextpropagationrecorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
         
         java.util.concurrent.ExecutorService executor = (java.util.concurrent.ExecutorService)context.getValue("proxykey56");
         
         io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
         // configureRuntime runs before the managed executor is created from the same executor.
-        smallryecontextpro.configureRuntime(executor, shutdownContext);
+        smallryecontextpropagationrecorder.configureRuntime(executor, shutdownContext);
         
         // Reads proxykey56 again, which is the same entry held in executor above.
-        java.util.function.Supplier managedExecutor = smallryecontextpro.initializeManagedExecutor((java.util.concurrent.ExecutorService)context.getValue("proxykey56"));
+        java.util.function.Supplier managedExecutor = smallryecontextpropagationrecorder.initializeManagedExecutor((java.util.concurrent.ExecutorService)context.getValue("proxykey56"));
         context.putValue("proxykey58", managedExecutor);
         
     }

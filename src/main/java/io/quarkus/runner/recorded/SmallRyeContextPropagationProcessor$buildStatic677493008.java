@@ -20,14 +20,14 @@ public class SmallRyeContextPropagationProcessor$buildStatic677493008 implements
     
     public void deploy_0(StartupContext context, java.lang.Object[] args) {
         
-        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder smallryecontextpro = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
+        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder smallryecontextpropagationrecorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
         
         java.util.ArrayList providers = new java.util.ArrayList(1);
         providers.add(new io.quarkus.arc.runtime.context.ArcContextProvider());
         
         java.util.ArrayList extensions = new java.util.ArrayList(1);
         extensions.add(new io.smallrye.mutiny.context.MutinyContextManagerExtension());
-        smallryecontextpro.configureStaticInit(providers, extensions);
+        smallryecontextpropagationrecorder.configureStaticInit(providers, extensions);
         
     }
     

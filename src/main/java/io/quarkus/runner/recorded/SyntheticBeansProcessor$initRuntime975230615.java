@@ -44,11 +44,11 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         java.lang.Object vertxFunction = arcrecorder.createFunction((java.util.function.Supplier)context.getValue("proxykey61"));
         context.putValue("proxykey90", vertxFunction);
         
-        java.lang.Object eventLoopGroupFunction = arcrecorder.createFunction((java.util.function.Supplier)context.getValue("proxykey63"));
-        context.putValue("proxykey91", eventLoopGroupFunction);
+        java.lang.Object bossEventLoopGroupFunction = arcrecorder.createFunction((java.util.function.Supplier)context.getValue("proxykey63"));
+        context.putValue("proxykey91", bossEventLoopGroupFunction);
         
-        java.lang.Object otherEventLoopGroupFunction = arcrecorder.createFunction((java.util.function.Supplier)context.getValue("proxykey62"));
-        context.putValue("proxykey92", otherEventLoopGroupFunction);
+        java.lang.Object mainEventLoopGroupFunction = arcrecorder.createFunction((java.util.function.Supplier)context.getValue("proxykey62"));
+        context.putValue("proxykey92", mainEventLoopGroupFunction);
         
         java.lang.Object routerFunction = arcrecorder.createFunction((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey68"));
         context.putValue("proxykey93", routerFunction);
@@ -70,13 +70,13 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         java.lang.Object managedExecutorValue = context.getValue("proxykey89");
         functions.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", managedExecutorValue);
         
-        java.lang.Object eventLoopGroupValue = context.getValue("proxykey91");
+        java.lang.Object bossEventLoopGroupValue = context.getValue("proxykey91");
         // The two EventLoopGroup entries differ only in key suffix. proxykey91 (from proxykey63)
         // and proxykey92 (from proxykey62) must not be swapped.
-        functions.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", eventLoopGroupValue);
+        functions.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", bossEventLoopGroupValue);
         
-        java.lang.Object otherEventLoopGroupValue = context.getValue("proxykey92");
-        functions.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", otherEventLoopGroupValue);
+        java.lang.Object mainEventLoopGroupValue = context.getValue("proxykey92");
+        functions.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", mainEventLoopGroupValue);
         
         java.lang.Object tlsRegistryValue = context.getValue("proxykey95");
         functions.put("io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a", tlsRegistryValue);
@@ -100,8 +100,8 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         functions.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", vertxValue);
         
         // Passed empty.
-        java.util.HashMap secondMap = new java.util.HashMap();
-        arcrecorder.initRuntimeSupplierBeans(functions, secondMap);
+        java.util.HashMap checkActiveSuppliers = new java.util.HashMap();
+        arcrecorder.initRuntimeSupplierBeans(functions, checkActiveSuppliers);
         
     }
     

@@ -32,8 +32,8 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         functions.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", jacksonValue);
         
         // Passed empty.
-        java.util.HashMap secondMap = new java.util.HashMap();
-        arcrecorder.initStaticSupplierBeans(functions, secondMap);
+        java.util.HashMap checkActiveSuppliers = new java.util.HashMap();
+        arcrecorder.initStaticSupplierBeans(functions, checkActiveSuppliers);
         
     }
     
