@@ -12,17 +12,15 @@ public class ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038 im
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.addDefaultAuthFailureHandler");
-        Object[] locals = $quarkus$createArray();
-        deploy_0(context, locals);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] locals) {
         // Only the setupDeployment task puts proxykey166, so that task must run before this one.
-        context.putValue("proxykey176", new ResteasyReactiveRecorder().defaultAuthFailureHandler((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey166"), (Boolean)false));
+        context.putValue("proxykey176", new ResteasyReactiveRecorder().defaultAuthFailureHandler((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey166"), false));
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] ret = new Object[0];
-        return ret;
+        return new Object[0];
     }
 }

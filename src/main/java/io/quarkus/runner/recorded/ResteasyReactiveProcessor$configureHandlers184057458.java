@@ -12,30 +12,28 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.configureHandlers");
-        Object[] locals = $quarkus$createArray();
-        deploy_0(context, locals);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] locals) {
         try {
             ResteasyReactiveRuntimeRecorder recorder;
             {
-                Object obj = org.eclipse.microprofile.config.ConfigProvider.getConfig();
-                io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig)obj;
-                Object ret = config.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
-                recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder((io.quarkus.vertx.http.runtime.VertxHttpConfig)ret);
+                io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
+                Object httpConfig = config.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
+                recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder((io.quarkus.vertx.http.runtime.VertxHttpConfig)httpConfig);
                 java.lang.ClassLoader cl = java.lang.Thread.currentThread().getContextClassLoader();
                 // The map key class is loaded and initialized through the context class loader. If
                 // it is absent, ClassNotFoundException reaches the caller unchanged through
                 // rethrow$.
-                Class clazz = Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true, cl);
+                Class runtimeConfigurationClass = Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true, cl);
                 // Only the runtimeConfiguration task puts proxykey174, so that task must run
                 // before this one.
-                Object val = context.getValue("proxykey174");
-                java.util.Map ret0 = new java.util.HashMap<>();
-                ((java.util.Map)ret0).put(clazz, val);
-                Object ret1 = context.getValue("proxykey166");
-                recorder.configureHandlers((io.quarkus.runtime.RuntimeValue)ret1, (java.util.Map)ret0);
+                Object runtimeConfiguration = context.getValue("proxykey174");
+                java.util.Map runtimeConfigMap = new java.util.HashMap<>();
+                runtimeConfigMap.put(runtimeConfigurationClass, runtimeConfiguration);
+                Object deployment = context.getValue("proxykey166");
+                recorder.configureHandlers((io.quarkus.runtime.RuntimeValue)deployment, runtimeConfigMap);
             }
         } catch (Throwable undeclared) {
             // rethrow$ never returns normally. The throw keyword here only satisfies flow
@@ -45,8 +43,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements Sta
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] ret = new Object[0];
-        return ret;
+        return new Object[0];
     }
 
     // Rethrows any throwable unchanged without declaring it

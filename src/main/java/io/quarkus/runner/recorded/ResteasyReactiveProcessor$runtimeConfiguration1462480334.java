@@ -12,29 +12,25 @@ public class ResteasyReactiveProcessor$runtimeConfiguration1462480334 implements
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.runtimeConfiguration");
-        Object[] locals = $quarkus$createArray();
-        deploy_0(context, locals);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] locals) {
         ResteasyReactiveRuntimeRecorder recorder;
         {
-            Object obj = org.eclipse.microprofile.config.ConfigProvider.getConfig();
-            io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig)obj;
-            Object ret = config.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
-            recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder((io.quarkus.vertx.http.runtime.VertxHttpConfig)ret);
+            io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
+            Object httpConfig = config.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
+            recorder = new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder((io.quarkus.vertx.http.runtime.VertxHttpConfig)httpConfig);
         }
-        Object obj = org.eclipse.microprofile.config.ConfigProvider.getConfig();
-        io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig)obj;
-        Object ret = config.getConfigMapping(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
+        io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
+        Object restConfig = config.getConfigMapping(io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig.class, "quarkus.rest");
         // The deployment must already be stored under proxykey166 by setupDeployment.
-        Object obj3 = context.getValue("proxykey166");
-        Object ret2 = recorder.runtimeConfiguration((io.quarkus.runtime.RuntimeValue)obj3, (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig)ret);
-        context.putValue("proxykey174", ret2);
+        Object deployment = context.getValue("proxykey166");
+        Object runtimeConfiguration = recorder.runtimeConfiguration((io.quarkus.runtime.RuntimeValue)deployment, (io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig)restConfig);
+        context.putValue("proxykey174", runtimeConfiguration);
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] ret = new Object[0];
-        return ret;
+        return new Object[0];
     }
 }

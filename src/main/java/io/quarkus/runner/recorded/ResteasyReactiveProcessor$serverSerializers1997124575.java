@@ -554,7 +554,6 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
 
     public Object[] $quarkus$createArray() {
         // There are two slots: the reader and the recorder handed from deploy_0 to deploy_1.
-        Object[] ret = new Object[2];
-        return ret;
+        return new Object[2];
     }
 }

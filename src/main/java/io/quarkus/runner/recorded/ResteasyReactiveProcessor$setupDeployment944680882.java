@@ -51,53 +51,44 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.setupDeployment");
-        Object[] locals = $quarkus$createArray();
-        deploy_0(context, locals);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] locals) {
         try {
-            ResteasyReactiveRecorder recorder;
-            recorder = new ResteasyReactiveRecorder();
+            ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
             // This reads a BeanContainer from proxykey101, the endpoint factories and invokers
             // from proxykey107 to 111, and the serialisers from proxykey113. setupEndpoints and
             // serverSerializers must therefore run first.
-            Object beanContainer = context.getValue("proxykey101");
+            BeanContainer beanContainer = (BeanContainer) context.getValue("proxykey101");
             // Each mapper factory is stored under its own key (proxykey152 to proxykey158). It is
             // read back when the matching ResourceExceptionMapper is built below.
-            Object ret = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.UnauthorizedExceptionMapper$ExceptionMapper$965510594634d484a005e8aaae2361e9c9c1ea07", (io.quarkus.arc.runtime.BeanContainer)beanContainer);
-            context.putValue("proxykey152", ret);
-            Object beanContainer0 = context.getValue("proxykey101");
-            Object ret2 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.ForbiddenExceptionMapper", (io.quarkus.arc.runtime.BeanContainer)beanContainer0);
-            context.putValue("proxykey153", ret2);
-            Object beanContainer2 = context.getValue("proxykey101");
-            Object ret4 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.mappers.BuiltinMismatchedInputExceptionMapper", (io.quarkus.arc.runtime.BeanContainer)beanContainer2);
-            context.putValue("proxykey154", ret4);
-            Object beanContainer4 = context.getValue("proxykey101");
-            Object ret6 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.resteasy.reactive.jackson.runtime.mappers.NativeInvalidDefinitionExceptionMapper$ExceptionMapper$9b3903a6623e908ff3590aef8cbd6d07435aea0c", (io.quarkus.arc.runtime.BeanContainer)beanContainer4);
-            context.putValue("proxykey155", ret6);
-            Object beanContainer6 = context.getValue("proxykey101");
-            Object ret8 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationFailedExceptionMapper$ExceptionMapper$c2c34c033791b6e419bbd19d3b82f053d38098b8", (io.quarkus.arc.runtime.BeanContainer)beanContainer6);
-            context.putValue("proxykey156", ret8);
-            Object beanContainer8 = context.getValue("proxykey101");
-            Object ret10 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationRedirectExceptionMapper", (io.quarkus.arc.runtime.BeanContainer)beanContainer8);
-            context.putValue("proxykey157", ret10);
-            Object beanContainer10 = context.getValue("proxykey101");
-            Object ret12 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationCompletionExceptionMapper", (io.quarkus.arc.runtime.BeanContainer)beanContainer10);
-            context.putValue("proxykey158", ret12);
-            Object beanContainer12 = context.getValue("proxykey101");
+            Object unauthorizedFactory = recorder.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.UnauthorizedExceptionMapper$ExceptionMapper$965510594634d484a005e8aaae2361e9c9c1ea07", beanContainer);
+            context.putValue("proxykey152", unauthorizedFactory);
+            Object forbiddenFactory = recorder.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.ForbiddenExceptionMapper", beanContainer);
+            context.putValue("proxykey153", forbiddenFactory);
+            Object mismatchedInputFactory = recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.mappers.BuiltinMismatchedInputExceptionMapper", beanContainer);
+            context.putValue("proxykey154", mismatchedInputFactory);
+            Object invalidDefinitionFactory = recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.mappers.NativeInvalidDefinitionExceptionMapper$ExceptionMapper$9b3903a6623e908ff3590aef8cbd6d07435aea0c", beanContainer);
+            context.putValue("proxykey155", invalidDefinitionFactory);
+            Object authenticationFailedFactory = recorder.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationFailedExceptionMapper$ExceptionMapper$c2c34c033791b6e419bbd19d3b82f053d38098b8", beanContainer);
+            context.putValue("proxykey156", authenticationFailedFactory);
+            Object authenticationRedirectFactory = recorder.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationRedirectExceptionMapper", beanContainer);
+            context.putValue("proxykey157", authenticationRedirectFactory);
+            Object authenticationCompletionFactory = recorder.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationCompletionExceptionMapper", beanContainer);
+            context.putValue("proxykey158", authenticationCompletionFactory);
             // This init factory is passed to createDeployment further down.
-            Object ret14 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("io.quarkus.rest.runtime.__QuarkusInit", (io.quarkus.arc.runtime.BeanContainer)beanContainer12);
-            context.putValue("proxykey159", ret14);
-            Object ret16 = recorder.clientProxyUnwrapper();
-            context.putValue("proxykey161", ret16);
+            Object initialiserFactory = recorder.factory("io.quarkus.rest.runtime.__QuarkusInit", beanContainer);
+            context.putValue("proxykey159", initialiserFactory);
+            Object clientProxyUnwrapper = recorder.clientProxyUnwrapper();
+            context.putValue("proxykey161", clientProxyUnwrapper);
             // The plain Application class is loaded and initialized through the context class
             // loader. A ClassNotFoundException leaves unchanged through rethrow$.
             Class<? extends Application> applicationClass = (Class<? extends Application>) Class.forName("jakarta.ws.rs.core.Application", true, Thread.currentThread().getContextClassLoader());
-            Object ret18 = recorder.handleApplication(applicationClass, true);
-            context.putValue("proxykey163", ret18);
-            Object ret20 = recorder.factoryCreator((BeanContainer) context.getValue("proxykey101"));
-            context.putValue("proxykey164", ret20);
+            Object applicationSupplier = recorder.handleApplication(applicationClass, true);
+            context.putValue("proxykey163", applicationSupplier);
+            Object factoryCreator = recorder.factoryCreator(beanContainer);
+            context.putValue("proxykey164", factoryCreator);
 
             DeploymentInfo info = new DeploymentInfo();
             info.setClientProxyUnwrapper((Function) context.getValue("proxykey161"));
@@ -278,7 +269,6 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             // mapping that configureHandlers uses.
             Object httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig())
                     .getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
-            Object deploymentBeanContainer = context.getValue("proxykey101");
             // The shutdown context is stored under its class name rather than a proxykey.
             Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
             Object initFactory = context.getValue("proxykey159");
@@ -286,17 +276,17 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             // The result goes under proxykey166, which addDefaultAuthFailureHandler,
             // runtimeConfiguration and configureHandlers read. This task must run before all
             // three.
-            Object ret22 = recorder.createDeployment("/", info, (BeanContainer) deploymentBeanContainer, (ShutdownContext) shutdownContext,
+            Object deployment = recorder.createDeployment("/", info, beanContainer, (ShutdownContext) shutdownContext,
                     (VertxHttpBuildTimeConfig) httpBuildTimeConfig, null, (BeanFactory) initFactory, mode, false);
-            context.putValue("proxykey166", ret22);
-            Object ret24 = recorder.restInitialHandler((RuntimeValue) context.getValue("proxykey166"));
-            context.putValue("proxykey167", ret24);
+            context.putValue("proxykey166", deployment);
+            Object initialHandler = recorder.restInitialHandler((RuntimeValue) context.getValue("proxykey166"));
+            context.putValue("proxykey167", initialHandler);
             // Both the request handler and the failure handler are built from the initial handler
             // stored just before under proxykey167.
-            Object ret26 = recorder.handler((RuntimeValue) context.getValue("proxykey167"));
-            context.putValue("proxykey169", ret26);
-            Object ret28 = recorder.failureHandler((RuntimeValue) context.getValue("proxykey167"), true, true, true, true);
-            context.putValue("proxykey170", ret28);
+            Object handler = recorder.handler((RuntimeValue) context.getValue("proxykey167"));
+            context.putValue("proxykey169", handler);
+            Object failureHandler = recorder.failureHandler((RuntimeValue) context.getValue("proxykey167"), true, true, true, true);
+            context.putValue("proxykey170", failureHandler);
         } catch (Throwable undeclared) {
             // Checked exceptions such as ClassNotFoundException leave this method unchanged rather
             // than wrapped.
@@ -305,8 +295,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] ret = new Object[0];
-        return ret;
+        return new Object[0];
     }
 
     // Rethrows any throwable unchanged without declaring it

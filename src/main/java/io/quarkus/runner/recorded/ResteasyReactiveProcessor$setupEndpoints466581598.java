@@ -12,29 +12,25 @@ public class ResteasyReactiveProcessor$setupEndpoints466581598 implements Startu
 
     public void deploy(StartupContext context) {
         context.setCurrentBuildStepName("ResteasyReactiveProcessor.setupEndpoints");
-        Object[] locals = $quarkus$createArray();
-        deploy_0(context, locals);
+        deploy_0(context, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext context, Object[] locals) {
-        ResteasyReactiveRecorder recorder;
-        recorder = new ResteasyReactiveRecorder();
-        Object beanContainer = context.getValue("proxykey101");
-        Object ret = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("org.chappiebot.assist.Endpoint", (io.quarkus.arc.runtime.BeanContainer)beanContainer);
-        context.putValue("proxykey107", ret);
+        ResteasyReactiveRecorder recorder = new ResteasyReactiveRecorder();
+        io.quarkus.arc.runtime.BeanContainer beanContainer = (io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey101");
+        Object assistFactory = recorder.factory("org.chappiebot.assist.Endpoint", beanContainer);
+        context.putValue("proxykey107", assistFactory);
         // The assist invoker goes under proxykey109 to pair with factory proxykey107. The
         // exception endpoint uses proxykey110 and proxykey111 the same way.
-        Object ret2 = recorder.invoker("org.chappiebot.assist.Endpoint$quarkusrestinvoker$assist_d25c382289f008f5ad6020910405e1226fab2acc");
-        context.putValue("proxykey109", ret2);
-        Object beanContainer0 = context.getValue("proxykey101");
-        Object ret4 = ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder)recorder).factory("org.chappiebot.exception.ExceptionEndpoint", (io.quarkus.arc.runtime.BeanContainer)beanContainer0);
-        context.putValue("proxykey110", ret4);
-        Object ret6 = recorder.invoker("org.chappiebot.exception.ExceptionEndpoint$quarkusrestinvoker$exception_024a36c04685b8787c2842bc4f762637fa1f8d1f");
-        context.putValue("proxykey111", ret6);
+        Object assistInvoker = recorder.invoker("org.chappiebot.assist.Endpoint$quarkusrestinvoker$assist_d25c382289f008f5ad6020910405e1226fab2acc");
+        context.putValue("proxykey109", assistInvoker);
+        Object exceptionFactory = recorder.factory("org.chappiebot.exception.ExceptionEndpoint", beanContainer);
+        context.putValue("proxykey110", exceptionFactory);
+        Object exceptionInvoker = recorder.invoker("org.chappiebot.exception.ExceptionEndpoint$quarkusrestinvoker$exception_024a36c04685b8787c2842bc4f762637fa1f8d1f");
+        context.putValue("proxykey111", exceptionInvoker);
     }
 
     public Object[] $quarkus$createArray() {
-        Object[] ret = new Object[0];
-        return ret;
+        return new Object[0];
     }
 }
